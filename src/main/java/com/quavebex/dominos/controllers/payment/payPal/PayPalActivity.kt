@@ -5,23 +5,26 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.lifecycle.C_2
-import com.braintreepayments.api.D_2
-import com.braintreepayments.api.E_2
-import com.braintreepayments.api.F_2
-import com.braintreepayments.api.T_2
-import com.braintreepayments.api.g_2
-import com.braintreepayments.api.r_2
-import com.braintreepayments.api.t_2
+import androidx.lifecycle.MutableLiveData
+import com.braintreepayments.api.PayPalAccountNonce
+import com.braintreepayments.api.PayPalCheckoutRequest
+import com.braintreepayments.api.PayPalClient
+import com.braintreepayments.api.PaymentMethodNonce
+import com.braintreepayments.api.BraintreeClient
+import com.braintreepayments.api.BrowserSwitchResult
+import com.braintreepayments.api.Configuration
 import com.quavebex.dominos.R
 import com.quavebex.dominos.ui.base.BaseActivity
+import com.quavebex.dominos.ui.base.BaseView
+import androidx.databinding.ViewDataBinding
+import presenters.EmptyPresenter
 
 import kotlin.LazyThreadSafetyMode
 
 import mvvm.BaseViewModel
 import mvvm.LoadingView
 
-class PayPalActivity : BaseActivity(), LoadingView {
+class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>(), LoadingView {
 
     /**
      * Built on first access with no locking, so the provider runs once, with this activity as its
@@ -29,17 +32,17 @@ class PayPalActivity : BaseActivity(), LoadingView {
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE, PayPalActivityViewModelProvider(this))
 
-    private var braintreeClient: g_2? = null
-    private var payPalClient: F_2? = null
+    private var braintreeClient: BraintreeClient? = null
+    private var payPalClient: PayPalClient? = null
 
     private var token = ""
     private var amount = ""
 
-    private var payPalRequest: r_2? = null
+    private var payPalRequest: BrowserSwitchResult? = null
 
-    private val statusLiveData: C_2<Any> = C_2<Any>()
-    private val errorLiveData: C_2<Any> = C_2<Any>()
-    private val cancelLiveData: C_2<Any> = C_2<Any>()
+    private val statusLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
+    private val errorLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
+    private val cancelLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
 
     override val layoutId: Int
         get() = R.layout.activity_paypal
@@ -61,22 +64,22 @@ class PayPalActivity : BaseActivity(), LoadingView {
         // built with no token or amount.
         token = intent.getStringExtra(EXTRA_TOKEN) ?: ""
         amount = intent.getStringExtra(EXTRA_PRICE) ?: ""
-        val client = g_2(this, token)
+        val client = BraintreeClient(this, token)
         braintreeClient = client
-        payPalClient = F_2(client)
+        payPalClient = PayPalClient(client)
 
-        val checkoutRequest: E_2 = E_2(amount).apply {
-            E(null)
-            N("")
-            F(null)
-            L("authorize")
-            M(false)
-            G(false)
+        val checkoutRequest: PayPalCheckoutRequest = PayPalCheckoutRequest(amount).apply {
+            setCurrencyCode(null)
+            setDisplayName("")
+            setLocaleCode(null)
+            setIntent("authorize")
+            setShouldRequestBillingAgreement(false)
+            setShippingAddressRequired(false)
         }
 
         // Checkout starts only from this callback, so the checkout call always follows the
-        // completion of braintreeClient?.o.
-        braintreeClient?.o {data: t_2?, exception: Exception? ->
+        // completion of braintreeClient?.getConfiguration.
+        braintreeClient?.getConfiguration {data: Configuration?, exception: Exception? ->
             collectDeviceData(
                 data,
                 exception,
@@ -86,11 +89,11 @@ class PayPalActivity : BaseActivity(), LoadingView {
     }
 
     private fun collectDeviceData(
-        data: t_2?,
+        data: Configuration?,
         exception: Exception?,
-        checkoutRequest: E_2
+        checkoutRequest: PayPalCheckoutRequest
     ) {
-        payPalClient?.B(this, checkoutRequest) {
+        payPalClient?.tokenizePayPalAccount(this, checkoutRequest) {
             // A null error, or one with no message, shows no dialog and leaves the activity open.
             if (it != null && !it.message.isNullOrEmpty()) {
                 showErrorDialog(it)
@@ -108,22 +111,22 @@ class PayPalActivity : BaseActivity(), LoadingView {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, the first one after onCreate included; a null result from
-        // braintreeClient?.i dispatches and tokenizes nothing.
+        // braintreeClient?.deliverBrowserSwitchResult dispatches and tokenizes nothing.
         createPayPalRequest()
     }
 
     private fun createPayPalRequest() {
-        payPalRequest = braintreeClient?.i(this)
+        payPalRequest = braintreeClient?.deliverBrowserSwitchResult(this)
         // let returns Unit for a non-null request, so tokenizing only follows a dispatched,
         // non-null request.
         payPalRequest?.let { dispatchRequestStatus(it) }?.also { tokenizeRequest(payPalRequest) }
     }
 
-    private fun tokenizeRequest(payPalRequest: r_2?) {
-        payPalRequest?.let { payPalClient?.u(it, ::handleTokenizeResult) }
+    private fun tokenizeRequest(payPalRequest: BrowserSwitchResult?) {
+        payPalRequest?.let { payPalClient?.onBrowserSwitchResult(it, ::handleTokenizeResult) }
     }
 
-    private fun handleTokenizeResult(result: D_2?, error: Exception?) {
+    private fun handleTokenizeResult(result: PayPalAccountNonce?, error: Exception?) {
         handleNonceResult(result, error)
     }
 
@@ -131,7 +134,7 @@ class PayPalActivity : BaseActivity(), LoadingView {
      * A nonce returns RESULT_OK with the nonce; an error with a message finishes with no result
      * set, so the caller gets RESULT_CANCELED.
      */
-    private fun handleNonceResult(nonce: T_2?, error: Exception?) {
+    private fun handleNonceResult(nonce: PaymentMethodNonce?, error: Exception?) {
         if (nonce != null) {
             val data = Intent()
             data.putExtra(EXTRA_NONCE, nonce)
@@ -143,13 +146,13 @@ class PayPalActivity : BaseActivity(), LoadingView {
         }
     }
 
-    private fun dispatchRequestStatus(payPalRequest: r_2?) {
+    private fun dispatchRequestStatus(payPalRequest: BrowserSwitchResult?) {
         if (payPalRequest != null) {
             // Codes other than these three are dropped without notice.
-            when (payPalRequest.c()) {
-                13487 -> statusLiveData.p(payPalRequest)
-                13591 -> cancelLiveData.p(payPalRequest)
-                13596 -> errorLiveData.p(payPalRequest)
+            when (payPalRequest.getRequestCode()) {
+                13487 -> statusLiveData.postValue(payPalRequest)
+                13591 -> cancelLiveData.postValue(payPalRequest)
+                13596 -> errorLiveData.postValue(payPalRequest)
             }
         }
     }

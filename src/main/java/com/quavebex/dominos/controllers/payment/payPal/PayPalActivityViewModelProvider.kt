@@ -1,8 +1,12 @@
 package com.quavebex.dominos.controllers.payment.payPal
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.X_2
-import x9.a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 import mvvm.BaseViewModel
 
@@ -12,19 +16,19 @@ import mvvm.BaseViewModel
  */
 class PayPalActivityViewModelProvider(
     private val viewModelStoreOwner: ComponentActivity,
-    private val qualifier: a_2? = null,
-    private val extrasProducer: (() -> n0.a_2)? = null,
-    private val parameters: (() -> Any)? = null
-) : () -> X_2 {
+    private val qualifier: Qualifier? = null,
+    private val extrasProducer: (() -> CreationExtras)? = null,
+    private val parameters: ParametersDefinition? = null
+) : () -> ViewModel {
 
-    override fun invoke(): X_2 {
-        return o9.a_2.c(
+    override fun invoke(): ViewModel {
+        return resolveViewModel(
             BaseViewModel::class,
             viewModelStoreOwner.viewModelStore,
             null,
             extrasProducer?.invoke() ?: viewModelStoreOwner.defaultViewModelCreationExtras,
             qualifier,
-            l9.a_2.a(viewModelStoreOwner),
+            viewModelStoreOwner.getKoinScope(),
             parameters
         )
     }

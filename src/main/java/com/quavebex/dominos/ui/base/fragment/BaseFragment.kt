@@ -40,7 +40,7 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
     private var timer: ProductSelectionListener? = null
     private var subscriptions: SubscriptionManager? = null
     private var loader: LoaderManager? = null
-    private val helper by inject<Helper>()
+    @get:JvmName("injectedHelper") private val helper by inject<Helper>()
     private val disposables = DisposableContainer()
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -48,7 +48,7 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
         // From API 33 the class-typed getParcelable overload is used; older releases fall back to
         // the untyped call.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle.getParcelable(bundleKey, clazz.javaClass)
+            bundle.getParcelable(bundleKey, clazz as Class<*>)
         } else {
             bundle.getParcelable(bundleKey)
         }

@@ -1,0 +1,5 @@
+package disposal
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+typealias DisposableContainer = CompositeDisposable

@@ -1,0 +1,5 @@
+package mvvm
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package navigation
+
+import androidx.fragment.app.FragmentActivity
+
+class Navigator(val activity: FragmentActivity)

@@ -1,0 +1,5 @@
+package subscription
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+typealias SubscriptionManager = CompositeDisposable
