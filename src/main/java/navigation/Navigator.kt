@@ -1,5 +1,3 @@
 package navigation
 
-import androidx.fragment.app.FragmentActivity
-
-class Navigator(val activity: FragmentActivity)
+class Navigator

@@ -34,7 +34,7 @@ abstract class BaseActivity<M : ViewDataBinding, V : BaseView, P : BasePresenter
 
     private val dialogManager = DialogManager(this)
     private val tracker = Tracker()
-    private val navigator = Navigator(this)
+    private val navigator = Navigator()
     private val timer = SelectionTimer(this)
     private val subscriptions = CompositeDisposable()
     private val loader = LoaderManager(this)

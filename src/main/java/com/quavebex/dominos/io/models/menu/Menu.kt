@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class Category(val id: Int, val name: String, val products: List<Product>)
 
 /** The pan a picker is opened for. */
-data class Pan(val name: String)
+class Pan
 
 data class Product(val id: Int, val name: String, val categoryId: Int, val isHalf: Boolean?) : Parcelable {
 
