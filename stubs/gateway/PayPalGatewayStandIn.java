@@ -2,21 +2,24 @@
  * Stand-in for the Braintree payment gateway (a payment service that can't be
  * had here): a small HTTP server on localhost serving only the calls made by
  * the Braintree Android SDK 4.4.1's PayPal checkout -- configuration fetch,
- * create_payment_resource and paypal_accounts (token -> nonce exchange).
+ * create_payment_resource and paypal_accounts (token -> nonce exchange). It runs beside the app
+ * under Robolectric, whose Android classes give it org.json.
  */
 package gateway;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.*;
 import java.util.concurrent.*;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class PayPalGatewayStandIn {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -80,8 +83,8 @@ public final class PayPalGatewayStandIn {
                         status = 200; body = configuration();
                     }
                 } else if (method.equals("POST") && path.equals("/client_api/v1/paypal_hermes/create_payment_resource")) {
-                    Object req = parse(raw);
-                    Object amount = at(req, "amount"), intent = at(req, "intent");
+                    JSONObject req = parse(raw);
+                    Object amount = req.opt("amount"), intent = req.opt("intent");
                     if (amount == null || amount.toString().isEmpty()) {
                         status = 422; body = error("Amount is required");
                     } else {
@@ -92,13 +95,10 @@ public final class PayPalGatewayStandIn {
                         status = 201; body = "{\"paymentResource\":{\"redirectUrl\":" + q(url) + "}}";
                     }
                 } else if (method.equals("POST") && path.equals("/client_api/v1/payment_methods/paypal_accounts")) {
-                    Object webUrl = at(parse(raw), "paypalAccount", "response", "webURL");
-                    String token = null;
-                    if (webUrl instanceof String) {
-                        String u = (String) webUrl;
-                        int qm = u.indexOf('?'), hash = u.indexOf('#');
-                        if (qm >= 0) token = query(u.substring(qm + 1, hash > qm ? hash : u.length())).get("token");
-                    }
+                    JSONObject account = parse(raw).optJSONObject("paypalAccount");
+                    JSONObject response = account == null ? null : account.optJSONObject("response");
+                    String webUrl = response == null ? "" : response.optString("webURL");
+                    String token = query(URI.create(webUrl).getRawQuery()).get("token");
                     if (token != null && tokens.contains(token) && usedTokens.add(token)) {
                         String nonce = "fake-paypal-" + UUID.randomUUID();
                         nonces.add(nonce);
@@ -113,7 +113,7 @@ public final class PayPalGatewayStandIn {
                 } else {
                     status = 404; body = error("Not found");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | JSONException e) {
                 status = 400; body = error("Malformed request");
             }
             byte[] out = body.getBytes(StandardCharsets.UTF_8);
@@ -153,85 +153,9 @@ public final class PayPalGatewayStandIn {
         return m;
     }
 
-    private static Object at(Object o, String... keys) {
-        for (String k : keys) o = o instanceof Map ? ((Map<?, ?>) o).get(k) : null;
-        return o;
-    }
+    private static String q(String s) { return JSONObject.quote(s); }
 
-    private static String q(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') b.append('\\').append(c);
-            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-            else b.append(c);
-        }
-        return b.append('"').toString();
-    }
-
-    // Minimal JSON parser: objects -> Map, arrays -> List, numbers -> BigDecimal.
-    private static Object parse(byte[] raw) {
-        Parser p = new Parser(new String(raw, StandardCharsets.UTF_8));
-        Object v = p.value();
-        p.ws();
-        if (p.i != p.s.length()) throw new IllegalArgumentException("trailing data");
-        return v;
-    }
-
-    private static final class Parser {
-        final String s;
-        int i;
-
-        Parser(String s) { this.s = s; }
-
-        void ws() { while (i < s.length() && " \t\r\n".indexOf(s.charAt(i)) >= 0) i++; }
-
-        boolean eat(char c) {
-            ws();
-            if (i < s.length() && s.charAt(i) == c) { i++; return true; }
-            return false;
-        }
-
-        void expect(char c) { if (!eat(c)) throw new IllegalArgumentException("expected " + c + " at " + i); }
-
-        Object value() {
-            ws();
-            if (eat('{')) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                if (eat('}')) return m;
-                do { ws(); String k = string(); expect(':'); m.put(k, value()); } while (eat(','));
-                expect('}');
-                return m;
-            }
-            if (eat('[')) {
-                List<Object> l = new ArrayList<>();
-                if (eat(']')) return l;
-                do l.add(value()); while (eat(','));
-                expect(']');
-                return l;
-            }
-            if (i < s.length() && s.charAt(i) == '"') return string();
-            for (String w : new String[] {"true", "false", "null"}) {
-                if (s.startsWith(w, i)) { i += w.length(); return w.equals("null") ? null : Boolean.valueOf(w); }
-            }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-            if (start == i) throw new IllegalArgumentException("unexpected input at " + i);
-            return new BigDecimal(s.substring(start, i));
-        }
-
-        String string() {
-            expect('"');
-            StringBuilder b = new StringBuilder();
-            while (true) {
-                char c = s.charAt(i++);
-                if (c == '"') return b.toString();
-                if (c != '\\') { b.append(c); continue; }
-                char e = s.charAt(i++);
-                int k = "bfnrt\"\\/".indexOf(e);
-                if (e == 'u') { b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; }
-                else if (k >= 0) b.append("\b\f\n\r\t\"\\/".charAt(k));
-                else throw new IllegalArgumentException("bad escape");
-            }
-        }
+    private static JSONObject parse(byte[] raw) throws JSONException {
+        return new JSONObject(new String(raw, StandardCharsets.UTF_8));
     }
 }
