@@ -6,13 +6,13 @@ import com.quavebex.dominos.io.models.menu.Category
 import com.quavebex.dominos.io.models.menu.Product
 import org.json.JSONArray
 
-/** The menu, read from the data file that ships with the app (res/raw/menu.json). */
+/** The menu, read once from the data file that ships with the app (res/raw/menu.json). */
 class MenuRepository(private val context: Context) {
 
-    fun categories(): List<Category> {
+    private val menu by lazy {
         val json = context.resources.openRawResource(R.raw.menu).bufferedReader().use { it.readText() }
         val categories = JSONArray(json)
-        return (0 until categories.length()).map { i ->
+        (0 until categories.length()).map { i ->
             val category = categories.getJSONObject(i)
             val id = category.getInt("id")
             val products = category.getJSONArray("products")
@@ -22,4 +22,6 @@ class MenuRepository(private val context: Context) {
             })
         }
     }
+
+    fun categories(): List<Category> = menu
 }
