@@ -1,4 +1,4 @@
-package com.quavebex.dominos
+package com.quavebex.dominos.ui.main
 
 import android.app.Application
 import helpers.Helper
@@ -9,12 +9,12 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import repository.MenuRepository
 
-class DominosApplication : Application() {
+class MainApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            androidContext(this@DominosApplication)
+            androidContext(this@MainApplication)
             modules(appModule)
         }
     }
