@@ -1,8 +1,12 @@
 package com.quavebex.dominos.ui.main.menu
 
+import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapters.ProductsAdapter
+import com.quavebex.dominos.io.models.menu.Product
+import com.quavebex.dominos.io.models.menu.findCategory
 import com.quavebex.dominos.ui.base.BaseView
 import com.quavebex.dominos.ui.base.fragment.BaseFragment
 import databinding.FragmentMenuBinding
@@ -25,6 +29,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseView, EmptyPresenter>
     override fun initViews() {
         super.initViews()
         binding?.recyclerView?.adapter = adapter
+        getDisposables().add(adapter.clicks.subscribe { openPicker(it) })
         showMenu()
         hideProgress()
     }
@@ -36,6 +41,23 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseView, EmptyPresenter>
 
     private fun showMenu() {
         adapter.setItems(menuRepository.categories().flatMap { it.products })
+    }
+
+    /** Opens the picker over the tapped product's category, targeted at the menu. */
+    private fun openPicker(product: Product) {
+        val categories = menuRepository.categories()
+        val products = product.findCategory(categories)?.products.orEmpty().toMutableList()
+        val position = categories.flatMap { it.products }.indexOf(product)
+        getTimer()?.notifySelection(this, products, single = false, position)
+    }
+
+    /** Shows the picked product's name as the subtitle. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val extras = data?.extras ?: return
+        if (resultCode == Activity.RESULT_OK) {
+            (getParcelableCompat(extras, "selected_product", Product::class.java) as? Product)?.let { setSubtitle(it.name) }
+        }
     }
 
     companion object {
