@@ -40,15 +40,16 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseView, EmptyPresenter>
     }
 
     private fun showMenu() {
-        adapter.setItems(menuRepository.categories().flatMap { it.products })
+        adapter.setItems(menuProducts())
     }
+
+    /** The menu's rows: every category's products, in order. */
+    private fun menuProducts() = menuRepository.categories().flatMap { it.products }
 
     /** Opens the picker over the tapped product's category, targeted at the menu. */
     private fun openPicker(product: Product) {
-        val categories = menuRepository.categories()
-        val products = product.findCategory(categories)?.products.orEmpty().toMutableList()
-        val position = categories.flatMap { it.products }.indexOf(product)
-        getTimer()?.notifySelection(this, products, single = false, position)
+        val products = product.findCategory(menuRepository.categories())?.products.orEmpty().toMutableList()
+        getTimer()?.notifySelection(this, products, single = false, menuProducts().indexOf(product))
     }
 
     /** Shows the picked product's name as the subtitle. */
