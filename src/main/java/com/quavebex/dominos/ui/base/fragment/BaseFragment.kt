@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import analytics.Tracker
 import com.quavebex.dominos.ui.base.BaseActivity
@@ -43,6 +44,7 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
     @get:JvmName("injectedHelper") private val helper by inject<Helper>()
     private val disposables = DisposableContainer()
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var backCallback: OnBackPressedCallback? = null
 
     protected fun getParcelableCompat(bundle: Bundle, bundleKey: String, clazz: Any): Any? {
         // From API 33 the class-typed getParcelable overload is used; older releases fall back to
@@ -57,14 +59,14 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
     /**
      * Lets the fragment on top of the back stack refresh itself when it is the menu.
      */
-    private fun popToMenuFragment() {
-        val count = parentFragmentManager.backStackEntryCount
+    private fun popToMenuFragment(manager: FragmentManager = parentFragmentManager) {
+        val count = manager.backStackEntryCount
         // An empty back stack has no top entry to inspect, so nothing is refreshed.
         if (count == 0) return
-        val entry = parentFragmentManager.getBackStackEntryAt(count - 1)
+        val entry = manager.getBackStackEntryAt(count - 1)
         // The fragment is looked up by the entry name used as a tag. The menu is only found if it
         // was added with a matching tag.
-        val fragment = parentFragmentManager.findFragmentByTag(entry.name)
+        val fragment = manager.findFragmentByTag(entry.name)
 
         try {
             if (fragment is MenuFragment) {
@@ -88,14 +90,20 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
         super.onStart()
 
         // This callback is enabled and owned by this fragment. While the fragment is started it
-        // takes the back press in place of the default handling. A new callback is added on each
-        // start.
+        // takes the back press in place of the default handling: it pops the top screen, or closes
+        // the activity on the first one. The callback of the previous start is removed first.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                popToMenuFragment()
+                // The manager is kept: once popped, this fragment has none.
+                val manager = parentFragmentManager
+                if (manager.backStackEntryCount <= 1) return finishActivityFlow()
+                manager.popBackStackImmediate()
+                popToMenuFragment(manager)
             }
         }
 
+        backCallback?.remove()
+        backCallback = callback
         this.requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 

@@ -37,16 +37,22 @@ class BaseFragmentTest : AppTestCase() {
     }
 
     @Test
-    fun backPressRefreshesTheMenuOnTopAndNothingWithAnEmptyBackStack() {
+    fun backPressPopsTheTopScreenRefreshesTheMenuUnderItAndClosesOnTheFirst() {
+        val menu = menu
+        activity.supportFragmentManager.beginTransaction()
+            .add(R.id.container, MenuFragment(), "second").addToBackStack("second").commit()
+        idle()
         rows.setItems(emptyList())
         activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("second"))
+        assertTrue(menu.requireView().isAttachedToWindow)
         assertEquals(9, rows.itemCount)
+        assertFalse(activity.isFinishing)
 
-        activity.supportFragmentManager.popBackStackImmediate()
-        activity.supportFragmentManager.beginTransaction().add(R.id.container, MenuFragment(), MenuFragment.TAG).commitNow()
-        rows.setItems(emptyList())
         activity.onBackPressedDispatcher.onBackPressed()
-        assertEquals(0, rows.itemCount)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
