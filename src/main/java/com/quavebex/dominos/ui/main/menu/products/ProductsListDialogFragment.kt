@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.quavebex.dominos.R
 import com.quavebex.dominos.io.models.menu.Pan
 import com.quavebex.dominos.io.models.menu.Product
@@ -16,12 +17,23 @@ import org.koin.android.ext.android.inject
 import repository.MenuRepository
 
 class ProductsListDialogFragment(
-    private val products: MutableList<Product>,
-    private val selectedPosition: Int,
+    products: MutableList<Product>,
+    selectedPosition: Int,
     private val pan: Pan?,
-    private val title: String?
+    title: String?
 ) :
     BaseEmptyBottomSheetDialogFragment<ProductsListDialogBinding>() {
+
+    /** The system re-creates a shown picker with this one and hands back the arguments below. */
+    constructor() : this(mutableListOf(), 0, null, null)
+
+    init {
+        arguments = bundleOf("products" to ArrayList(products), "selected_pos" to selectedPosition, "title" to title)
+    }
+
+    private val products: MutableList<Product> get() = requireArguments().getParcelableArrayList("products")!!
+    private val selectedPosition get() = requireArguments().getInt("selected_pos")
+    private val title get() = requireArguments().getString("title")
 
     private val menuRepository: MenuRepository by inject()
 

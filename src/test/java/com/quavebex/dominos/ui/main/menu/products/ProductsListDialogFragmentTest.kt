@@ -26,7 +26,8 @@ class ProductsListDialogFragmentTest : AppTestCase() {
     private val halfVeggie = Product(105, "Half Veggie", 1, true)
     private val cola = Product(301, "Cola", 3, null)
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity get() = controller.get()
     private val fm get() = activity.supportFragmentManager
     private val menu get() = fm.findFragmentByTag(MenuFragment.TAG)!!
     private val subtitle get() = activity.findViewById<Toolbar>(R.id.toolbar).subtitle?.toString()
@@ -82,6 +83,19 @@ class ProductsListDialogFragmentTest : AppTestCase() {
         tap(rows(next), "Margherita")
         assertClosed(next)
         assertEquals("Margherita", subtitle)
+    }
+
+    @Test
+    fun recreatingTheActivityBringsTheOpenPickerBackAndItsPickStillReachesTheMenu() {
+        tap(rows(activity.findViewById<RecyclerView>(R.id.recycler_view)), "drink: Cola")
+        controller.recreate()
+        idle()
+        val picker = openedPicker()
+        assertEquals("Select one drink", title(picker))
+        assertEquals(listOf("Cola", "Lemonade"), rows(picker).map { it.text.toString() })
+        tap(rows(picker), "Lemonade")
+        assertClosed(picker)
+        assertEquals("Lemonade", subtitle)
     }
 
     @Test
