@@ -59,7 +59,7 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
     /**
      * Lets the fragment on top of the back stack refresh itself when it is the menu.
      */
-    private fun popToMenuFragment(manager: FragmentManager = parentFragmentManager) {
+    private fun popToMenuFragment(manager: FragmentManager) {
         val count = manager.backStackEntryCount
         // An empty back stack has no top entry to inspect, so nothing is refreshed.
         if (count == 0) return
