@@ -3,6 +3,7 @@ package loading
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -16,7 +17,7 @@ class LoaderManager(private val activity: Activity) {
         ProgressBar(activity).also {
             it.visibility = View.GONE
             activity.findViewById<FrameLayout>(android.R.id.content)
-                .addView(it, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+                .addView(it, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
         }
     }
 

@@ -11,6 +11,7 @@ import com.braintreepayments.api.PayPalCheckoutRequest
 import com.braintreepayments.api.PayPalClient
 import com.braintreepayments.api.PaymentMethodNonce
 import com.braintreepayments.api.BraintreeClient
+import com.braintreepayments.api.BraintreeRequestCodes
 import com.braintreepayments.api.BrowserSwitchResult
 import com.braintreepayments.api.Configuration
 import com.quavebex.dominos.R
@@ -150,9 +151,9 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
         if (payPalRequest != null) {
             // Codes other than these three are dropped without notice.
             when (payPalRequest.getRequestCode()) {
-                13487 -> statusLiveData.postValue(payPalRequest)
-                13591 -> cancelLiveData.postValue(payPalRequest)
-                13596 -> errorLiveData.postValue(payPalRequest)
+                BraintreeRequestCodes.THREE_D_SECURE -> statusLiveData.postValue(payPalRequest)
+                BraintreeRequestCodes.PAYPAL -> cancelLiveData.postValue(payPalRequest)
+                BraintreeRequestCodes.LOCAL_PAYMENT -> errorLiveData.postValue(payPalRequest)
             }
         }
     }

@@ -15,6 +15,7 @@ import databinding.ProductsListDialogBinding
 import extensions.onClick
 import org.koin.android.ext.android.inject
 import repository.MenuRepository
+import selection.SelectionTimer
 
 class ProductsListDialogFragment(
     products: MutableList<Product>,
@@ -45,9 +46,9 @@ class ProductsListDialogFragment(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results for request code 17 are relayed to the target fragment; anything else
-        // leaves the dialog open.
-        if (resultCode == Activity.RESULT_OK && requestCode == 17) {
+        // Only results for the picker's own request code are relayed to the target fragment;
+        // anything else leaves the dialog open.
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectionTimer.REQUEST_CODE) {
             targetFragment
                 ?.onActivityResult(
                     targetRequestCode,

@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import selection.SelectionTimer
 
 @Suppress("DEPRECATION")
 class ProductsListDialogFragmentTest : AppTestCase() {
@@ -113,12 +114,12 @@ class ProductsListDialogFragmentTest : AppTestCase() {
     fun resultOfTheNextPickerIsRelayedOnlyForItsRequestCode() {
         val picker = show(listOf(margherita), position = 5)
         val data = Intent().putExtra("selected_product", halfVeggie)
-        picker.onActivityResult(16, Activity.RESULT_OK, data)
+        picker.onActivityResult(SelectionTimer.REQUEST_CODE - 1, Activity.RESULT_OK, data)
         idle()
         assertNull(subtitle)
         assertTrue(picker.isAdded)
 
-        picker.onActivityResult(17, Activity.RESULT_OK, data)
+        picker.onActivityResult(SelectionTimer.REQUEST_CODE, Activity.RESULT_OK, data)
         assertEquals("Half Veggie", subtitle)
         assertClosed(picker)
     }
