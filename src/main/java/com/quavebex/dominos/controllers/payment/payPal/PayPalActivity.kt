@@ -39,11 +39,11 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
     private var token = ""
     private var amount = ""
 
-    private var payPalRequest: BrowserSwitchResult? = null
+    private var browserSwitchResult: BrowserSwitchResult? = null
 
-    private val statusLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
-    private val errorLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
-    private val cancelLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
+    private val threeDSecureResultLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
+    private val localPaymentResultLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
+    private val payPalResultLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
 
     override val layoutId: Int
         get() = R.layout.activity_paypal
@@ -81,7 +81,7 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
         // Checkout starts only from this callback, so the checkout call always follows the
         // completion of braintreeClient?.getConfiguration.
         braintreeClient?.getConfiguration {data: Configuration?, exception: Exception? ->
-            collectDeviceData(
+            startPayPalCheckout(
                 data,
                 exception,
                 checkoutRequest,
@@ -89,7 +89,7 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
         }
     }
 
-    private fun collectDeviceData(
+    private fun startPayPalCheckout(
         data: Configuration?,
         exception: Exception?,
         checkoutRequest: PayPalCheckoutRequest
@@ -104,7 +104,7 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // onNewIntent runs before onResume, so createPayPalRequest works from the intent just
+        // onNewIntent runs before onResume, so handleBrowserSwitchResult works from the intent just
         // delivered.
         setIntent(intent)
     }
@@ -113,18 +113,18 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
         super.onResume()
         // Runs on every resume, the first one after onCreate included; a null result from
         // braintreeClient?.deliverBrowserSwitchResult dispatches and tokenizes nothing.
-        createPayPalRequest()
+        handleBrowserSwitchResult()
     }
 
-    private fun createPayPalRequest() {
-        payPalRequest = braintreeClient?.deliverBrowserSwitchResult(this)
-        // let returns Unit for a non-null request, so tokenizing only follows a dispatched,
-        // non-null request.
-        payPalRequest?.let { dispatchRequestStatus(it) }?.also { tokenizeRequest(payPalRequest) }
+    private fun handleBrowserSwitchResult() {
+        browserSwitchResult = braintreeClient?.deliverBrowserSwitchResult(this)
+        // let returns Unit for a non-null result, so tokenizing only follows a dispatched,
+        // non-null result.
+        browserSwitchResult?.let { dispatchResult(it) }?.also { tokenizeResult(browserSwitchResult) }
     }
 
-    private fun tokenizeRequest(payPalRequest: BrowserSwitchResult?) {
-        payPalRequest?.let { payPalClient?.onBrowserSwitchResult(it, ::handleTokenizeResult) }
+    private fun tokenizeResult(browserSwitchResult: BrowserSwitchResult?) {
+        browserSwitchResult?.let { payPalClient?.onBrowserSwitchResult(it, ::handleTokenizeResult) }
     }
 
     private fun handleTokenizeResult(result: PayPalAccountNonce?, error: Exception?) {
@@ -147,13 +147,13 @@ class PayPalActivity : BaseActivity<ViewDataBinding, BaseView, EmptyPresenter>()
         }
     }
 
-    private fun dispatchRequestStatus(payPalRequest: BrowserSwitchResult?) {
-        if (payPalRequest != null) {
+    private fun dispatchResult(browserSwitchResult: BrowserSwitchResult?) {
+        if (browserSwitchResult != null) {
             // Codes other than these three are dropped without notice.
-            when (payPalRequest.getRequestCode()) {
-                BraintreeRequestCodes.THREE_D_SECURE -> statusLiveData.postValue(payPalRequest)
-                BraintreeRequestCodes.PAYPAL -> cancelLiveData.postValue(payPalRequest)
-                BraintreeRequestCodes.LOCAL_PAYMENT -> errorLiveData.postValue(payPalRequest)
+            when (browserSwitchResult.getRequestCode()) {
+                BraintreeRequestCodes.THREE_D_SECURE -> threeDSecureResultLiveData.postValue(browserSwitchResult)
+                BraintreeRequestCodes.PAYPAL -> payPalResultLiveData.postValue(browserSwitchResult)
+                BraintreeRequestCodes.LOCAL_PAYMENT -> localPaymentResultLiveData.postValue(browserSwitchResult)
             }
         }
     }
