@@ -20,8 +20,6 @@ import com.quavebex.dominos.ui.base.BaseView
 import androidx.databinding.ViewDataBinding
 import presenters.EmptyPresenter
 
-import kotlin.LazyThreadSafetyMode
-
 import mvvm.BaseViewModel
 import mvvm.LoadingView
 

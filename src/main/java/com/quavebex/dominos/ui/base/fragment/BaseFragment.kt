@@ -46,11 +46,11 @@ abstract class BaseFragment<K : ViewDataBinding, V : BaseView, T : BasePresenter
     private val mainHandler = Handler(Looper.getMainLooper())
     private var backCallback: OnBackPressedCallback? = null
 
-    protected fun getParcelableCompat(bundle: Bundle, bundleKey: String, clazz: Any): Any? {
+    protected fun getParcelableCompat(bundle: Bundle, bundleKey: String, clazz: Class<*>): Any? {
         // From API 33 the class-typed getParcelable overload is used; older releases fall back to
         // the untyped call.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle.getParcelable(bundleKey, clazz as Class<*>)
+            bundle.getParcelable(bundleKey, clazz)
         } else {
             bundle.getParcelable(bundleKey)
         }

@@ -97,7 +97,7 @@ class BaseFragmentTest : AppTestCase() {
         val product = Product(7, "Cola", 3, false)
         val bundle = Bundle().apply { putParcelable("product", product) }
         val method = BaseFragment::class.java.getDeclaredMethod(
-            "getParcelableCompat", Bundle::class.java, String::class.java, Any::class.java
+            "getParcelableCompat", Bundle::class.java, String::class.java, Class::class.java
         ).apply { isAccessible = true }
         assertEquals(product, method.invoke(menu, bundle, "product", Product::class.java))
     }

@@ -73,7 +73,7 @@ class ProductsListDialogFragment(
                 binding?.titleView?.text =
                     getString(
                         R.string.label_select_one,
-                        products[0]?.findCategory(menuRepository.categories())?.name
+                        products[0].findCategory(menuRepository.categories())?.name
                     )
             }
         }
@@ -91,10 +91,10 @@ class ProductsListDialogFragment(
         binding?.recyclerView?.adapter = adapter
         // Non-half products sort first because false orders before true; a null isHalf counts as
         // not half, and the stable sort keeps the original order within each group.
-        adapter.setItems(products.sortedWith(compareBy { it.isHalf == true }).toList())
-        adapter.clicks.doOnNext(onProductClicked@{ product ->
+        adapter.setItems(products.sortedWith(compareBy { it.isHalf == true }))
+        adapter.clicks.doOnNext { product ->
             handleProductSelected(product, adapter)
-        }).subscribe()
+        }.subscribe()
     }
 
     private fun handleProductSelected(product: Product, adapter: ProductsAdapter) {
@@ -104,7 +104,7 @@ class ProductsListDialogFragment(
                 products.remove(product)
                 adapter.listener?.notifySelection(targetFragment, products, single = true, selectedPosition)
             } else {
-                (targetFragment)?.onActivityResult(
+                targetFragment?.onActivityResult(
                     targetRequestCode,
                     Activity.RESULT_OK,
                     Intent().apply {
