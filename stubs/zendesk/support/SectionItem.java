@@ -1,4 +1,4 @@
-// Stand-in: the help-center SDK that declares this type is not served; HelpMvp$Model takes it and
+// Stand-in: the help-center SDK that declares this type is not served; HelpMvp.Model takes it and
 // calls none of its members.
 package zendesk.support;
 

@@ -4,11 +4,14 @@ import java.util.List;
 
 import w8.g_2;
 
-/**
- * Methods return void, so any result must reach the caller through the g_2 argument.
- */
-public interface HelpCenterMvp$Model {
+public interface HelpCenterMvp {
+
+    /**
+     * Methods return void, so any result must reach the caller through the g_2 argument.
+     */
+    interface Model {
         void getSettings(g_2 callback);
 
         void search(List<Long> categories, List<Long> sections, String query, String[] labelNames, g_2 callback);
     }
+}

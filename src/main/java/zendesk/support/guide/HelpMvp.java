@@ -6,7 +6,9 @@ import w8.g_2;
 
 import zendesk.support.SectionItem;
 
-public interface HelpMvp$Model {
+public interface HelpMvp {
+
+    interface Model {
         /**
          * Ids are passed as lists, but labels as a String array.
          */
@@ -14,3 +16,4 @@ public interface HelpMvp$Model {
 
         void getArticlesForSection(SectionItem sectionItem, String[] labels, g_2 callback);
     }
+}
